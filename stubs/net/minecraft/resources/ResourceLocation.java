@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.resources;
+public record ResourceLocation(String id) {
+	public ResourceLocation { id = id.contains(":") ? id : "minecraft:" + id; }
+}

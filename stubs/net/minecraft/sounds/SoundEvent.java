@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.sounds;
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.world.effect;
+public record MobEffectInstance(MobEffect m_19544_, int duration, int amplifier, boolean ambient, boolean visible) {}

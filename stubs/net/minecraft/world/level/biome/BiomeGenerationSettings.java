@@ -1,0 +1,17 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.biome;
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> m_47818_) {
+	public static class Builder {
+		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+		public Builder m_204201_(net.minecraft.world.level.levelgen.GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			while (features.size() <= step.ordinal())
+				features.add(new ArrayList<>());
+			features.get(step.ordinal()).add(feature);
+			return this;
+		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

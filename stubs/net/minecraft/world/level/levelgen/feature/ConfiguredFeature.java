@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.levelgen.feature;
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F f_65377_, FC f_65378_) {}

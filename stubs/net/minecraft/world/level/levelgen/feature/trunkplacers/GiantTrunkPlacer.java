@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+public record GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.levelgen.placement;
+public class BiomeFilter {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}

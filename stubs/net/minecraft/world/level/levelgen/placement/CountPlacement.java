@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.levelgen.placement;
+public class CountPlacement {
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
+	public static CountPlacement m_191630_(Object count) { return new CountPlacement(); }
+}

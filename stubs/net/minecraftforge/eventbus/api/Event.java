@@ -1,0 +1,3 @@
+// Stand-in: Forge
+package net.minecraftforge.eventbus.api;
+public interface Event {}
