@@ -9,9 +9,8 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
-	private static final Climate.Parameter ANY = Climate.Parameter.m_186822_(-1, 1);
-	private final WorldData worldData = new WorldData(new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new com.mojang.datafixers.util.Pair<>(
-			new Climate.ParameterPoint(ANY, ANY, ANY, ANY, ANY, ANY, 0), net.minecraft.core.Holder.m_205709_(new Biome(new BiomeGenerationSettings(List.of())))))), Optional.empty()))));
+	// The vanilla biomes are not simulated.
+	private final WorldData worldData = new WorldData(new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()))));
 	private final ServerLevel overworld;
 	public record WorldData(WorldGenSettings m_5961_) {}
 	public record WorldGenSettings(ChunkGenerator m_64666_) {}

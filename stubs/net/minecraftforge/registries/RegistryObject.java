@@ -5,5 +5,5 @@ public class RegistryObject<T> {
 	private T value;
 	RegistryObject(java.util.function.Supplier<? extends T> supplier) { this.supplier = supplier; }
 	T create() { return value = supplier.get(); }
-	public T get() { return value; }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }

@@ -7,5 +7,5 @@ public class Mob extends LivingEntity {
 		super(level, maxHealth);
 		attributes.put(Attributes.f_22281_, new AttributeInstance(attackDamage));
 	}
-	public Object m_6518_(ServerLevel level, Object difficulty, MobSpawnType reason, Object spawnData, Object tag) { return spawnData; }
+	public Object m_6518_(Object... spawnArguments) { return null; }
 }

@@ -5,6 +5,5 @@ public interface LevelAccessor extends LevelSimulatedReader {
 	boolean m_7731_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags);
 	boolean m_7967_(net.minecraft.world.entity.Entity entity);
 	java.util.Random m_5822_();
-	// Difficulty is not simulated.
 	default Object m_6436_(BlockPos pos) { throw new UnsupportedOperationException(); }
 }

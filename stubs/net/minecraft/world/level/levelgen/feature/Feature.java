@@ -1,6 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.world.level.levelgen.feature;
-// Places nothing: trees are not grown here.
+// Grows no trees.
 public class Feature<FC> {
 	public static final Feature<net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration> f_65760_ = new Feature<>(null);
 	public Feature(Object codec) {}
