@@ -8,16 +8,18 @@ import java.util.List;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.linksfortheworthy.world.features.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -28,7 +30,6 @@ class LinksForTheWorthyModTest {
 		FMLJavaModLoadingContext.loadMods();
 	}
 
-	// What the README's example prints.
 	static String start(String... args) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -39,7 +40,12 @@ class LinksForTheWorthyModTest {
 	}
 
 	@Test
-	void theExampleScalesItsMobInTheSeedsWorldAndFindsTheJungles() throws Exception {
+	void scalesEachMobOnceInTheSeedsWorldAndTheExampleFindsTheJungles() throws Exception {
+		ServerLevel level = new MinecraftServer(1470154801L).m_129783_();
+		Mob mob = new Mob(level, 20, 3);
+		level.m_7967_(mob);
+		level.m_7967_(mob);
+		assertEquals(27, mob.m_21233_());
 		assertTrue(start().endsWith("max health 27.0, health 27.0, attack 4.0\n"));
 		assertTrue(start("1470154801", "hard").endsWith("max health 36.0, health 36.0, attack 4.0\n"));
 		String otherSeed = start("42", "hard");
@@ -48,9 +54,9 @@ class LinksForTheWorthyModTest {
 
 	@Test
 	void breakingTheLastLeavesMayPrimeTntThere() {
-		MinecraftServer server = new MinecraftServer(1470154801L);
-		ServerLevel level = server.m_129783_();
-		Player player = new Player(level);
+		var server = new MinecraftServer(1470154801L);
+		var level = server.m_129783_();
+		var player = new Player(level);
 		player.m_7678_(10.5, 64, 10.5, 0, 0);
 		level.m_7967_(player);
 		BlockPos leaf = new BlockPos(11, 64, 10);
@@ -66,18 +72,21 @@ class LinksForTheWorthyModTest {
 		assertTrue(level.entities.get(1) instanceof PrimedTnt tnt && tnt.m_142538_().equals(leaf));
 	}
 
+	// Placed through a WorldGenRegion, as the game does.
+	static Block ore(Holder<ConfiguredFeature<OreConfiguration, ?>> ore, long seed, Block found) {
+		ServerLevel level = new MinecraftServer(seed).m_129783_();
+		BlockPos pos = new BlockPos(0, -40, 0);
+		level.m_7731_(pos, found.m_49966_(), 2);
+		assertEquals(seed != 42, ore.m_203334_().f_65377_().m_142674_(new FeaturePlaceContext<>(new WorldGenRegion(level), pos, ore.m_203334_().f_65378_())));
+		return level.m_8055_(pos).m_60734_();
+	}
+
 	@Test
-	void diamondOreGeneratesInEachBiomeOfTheSeedsWorldOnly() {
+	void diamondAndGoldOreGenerateInEachBiomeOfTheSeedsWorldOnly() {
 		BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), generation));
 		assertEquals(List.of(DiamondsFeature.placedFeature(), GoldsFeature.placedFeature()), generation.m_47831_().m_47818_().get(Decoration.UNDERGROUND_ORES.ordinal()));
-		for (long seed : new long[] {1470154801L, 42}) {
-			ServerLevel level = new MinecraftServer(seed).m_129783_();
-			BlockPos pos = new BlockPos(0, -40, 0);
-			level.m_7731_(pos, Blocks.f_152550_.m_49966_(), 2);
-			var ore = DiamondsFeature.CONFIGURED_FEATURE.m_203334_();
-			assertEquals(seed != 42, ore.f_65377_().m_142674_(new FeaturePlaceContext<>(new WorldGenRegion(level), pos, ore.f_65378_())));
-			assertEquals(seed != 42 ? Blocks.f_152474_ : Blocks.f_152550_, level.m_8055_(pos).m_60734_());
-		}
+		assertEquals(List.of(Blocks.f_50089_, Blocks.f_152467_, Blocks.f_50069_), List.of(ore(DiamondsFeature.CONFIGURED_FEATURE, 1470154801L, Blocks.f_50069_),
+				ore(GoldsFeature.CONFIGURED_FEATURE, 1470154801L, Blocks.f_152550_), ore(DiamondsFeature.CONFIGURED_FEATURE, 42, Blocks.f_50069_)));
 	}
 }
