@@ -9,7 +9,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
-	// The vanilla biomes are not simulated.
 	private final WorldData worldData = new WorldData(new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()))));
 	private final ServerLevel overworld;
 	public record WorldData(WorldGenSettings m_5961_) {}

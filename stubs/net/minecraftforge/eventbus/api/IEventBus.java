@@ -1,7 +1,7 @@
 // Stand-in: Forge
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
-// The bus itself. Posting walks a snapshot, so a listener may unregister itself.
+// Posting walks a snapshot, so a listener may unregister itself.
 public class IEventBus {
 	private record Listener(Object target, Method method) {}
 	private final java.util.List<Listener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();

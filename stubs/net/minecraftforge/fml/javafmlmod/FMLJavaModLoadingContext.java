@@ -9,7 +9,6 @@ public class FMLJavaModLoadingContext {
 	private final IEventBus modEventBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modEventBus; }
-	// As FML does, once: for each mods.toml, makes the @Mod class and registers the @Mod.EventBusSubscriber ones.
 	public static synchronized void loadMods() throws Exception {
 		if (loaded)
 			return;

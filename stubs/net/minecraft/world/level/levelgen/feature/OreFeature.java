@@ -1,7 +1,7 @@
 // Stand-in: Minecraft
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-// No vein: a matching target replaces the origin's block.
+// No vein: a match replaces the origin's block.
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Object codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {

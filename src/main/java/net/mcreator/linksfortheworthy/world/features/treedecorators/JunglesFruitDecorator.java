@@ -34,7 +34,6 @@ public class JunglesFruitDecorator extends CocoaDecorator {
 		return tdt;
 	}
 
-	// One tree in five: cocoa beside the logs at most 2 above the lowest, a side in four, where air.
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leavesPositions) {
 		if (random.nextFloat() >= 0.2f)

@@ -29,7 +29,6 @@ public class JunglesLeaveDecorator extends LeaveVineDecorator {
 		return tdt;
 	}
 
-	// A vine under one leaf in four, where air.
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leavesPositions) {
 		leavesPositions.forEach(blockpos -> {
