@@ -3,11 +3,12 @@ package net.mcreator.linksfortheworthy;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.util.List;
+import java.util.*;
 
 import org.junit.jupiter.api.*;
 
 import net.mcreator.linksfortheworthy.world.features.*;
+import net.mcreator.linksfortheworthy.world.features.treedecorators.JunglesTrunkDecorator;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -40,7 +41,7 @@ class LinksForTheWorthyModTest {
 	}
 
 	@Test
-	void scalesEachMobOnceInTheSeedsWorldAndTheExampleFindsTheJungles() throws Exception {
+	void scalesEachMobOnceInTheSeedsWorldAndFindsAndDecoratesTheJungles() throws Exception {
 		ServerLevel level = new MinecraftServer(1470154801L).m_129783_();
 		Mob mob = new Mob(level, 20, 3);
 		level.m_7967_(mob);
@@ -50,6 +51,9 @@ class LinksForTheWorthyModTest {
 		assertTrue(start("1470154801", "hard").endsWith("max health 36.0, health 36.0, attack 4.0\n"));
 		String otherSeed = start("42", "hard");
 		assertTrue(otherSeed.endsWith("max health 20.0, health 20.0, attack 3.0\n") && otherSeed.split("jungles at").length == 3);
+		var vines = new ArrayList<BlockPos>();
+		JunglesTrunkDecorator.INSTANCE.m_142741_(level, (pos, state) -> vines.add(pos), new Random(2), List.of(new BlockPos(0, 64, 0)), List.of());
+		assertEquals(List.of(new BlockPos(0, 63, 0)), vines);
 	}
 
 	@Test
@@ -72,7 +76,6 @@ class LinksForTheWorthyModTest {
 		assertTrue(level.entities.get(1) instanceof PrimedTnt tnt && tnt.m_142538_().equals(leaf));
 	}
 
-	// Placed through a WorldGenRegion, as the game does.
 	static Block ore(Holder<ConfiguredFeature<OreConfiguration, ?>> ore, long seed, Block found) {
 		ServerLevel level = new MinecraftServer(seed).m_129783_();
 		BlockPos pos = new BlockPos(0, -40, 0);
