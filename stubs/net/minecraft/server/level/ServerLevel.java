@@ -16,7 +16,6 @@ public class ServerLevel implements net.minecraft.world.level.WorldGenLevel {
 	public long m_7328_() { return seed; }
 	public net.minecraft.server.MinecraftServer m_142572_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public boolean m_5776_() { return false; }
 	public Random m_5822_() { return random; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }

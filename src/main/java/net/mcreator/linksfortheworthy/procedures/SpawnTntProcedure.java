@@ -79,7 +79,7 @@ public class SpawnTntProcedure {
 				// Rolls 1..10 inclusive: 10 (one chance in ten) may schedule TNT, and 1..9 set
 				// SpawnedTnt so no further roll triggers until leaves are found again.
 				number = Mth.m_14072_(new Random(), 1, 10);
-				if (number == 10 && !entity.getPersistentData().m_128471_("SpawnedTnt")) {
+				if (number == 10 && !entity.getPersistentData().m_128471_("SpawnedTnt") && !world.m_5776_()) {
 					{
 						// Counts server ticks after registering on the event bus and unregisters
 						// itself once it has fired.
@@ -125,6 +125,7 @@ public class SpawnTntProcedure {
 						EntityTimer timer = new EntityTimer();
 						// Waits 3 server ticks before spawning.
 						timer.start(world, (int) 3);
+						entity.getPersistentData().m_128379_("SpawnedTnt", true);
 					}
 				}
 				if (number <= 9) {
