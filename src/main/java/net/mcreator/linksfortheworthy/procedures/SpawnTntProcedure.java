@@ -124,7 +124,7 @@ public class SpawnTntProcedure {
 						}
 						EntityTimer timer = new EntityTimer();
 						// Waits 3 server ticks before spawning.
-						timer.start(world, (int) 3);
+						timer.start(world, 3);
 						entity.getPersistentData().m_128379_("SpawnedTnt", true);
 					}
 				}
